@@ -1,0 +1,76 @@
+package net.mcreator.narutokun.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.narutokun.entity.MudWallJutsuMOBEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MudWallJutsuMOBRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MudWallJutsuMOBEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelwallomud(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("naruto_kun:textures/yabkmf.png");
+					}
+				};
+			});
+		}
+	}
+
+	// This class does the actual model definition.
+	public static class Modelwallomud extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+
+		public Modelwallomud() {
+			this.field_78090_t = 16;
+			this.field_78089_u = 16;
+			this.bb_main = new ModelRenderer(this);
+			this.bb_main.func_78793_a(0.0f, 24.0f, 0.0f);
+			this.bb_main.func_78784_a(0, 0).func_228303_a_(-6.0f, -65.0f, -65.0f, 13.0f, 65.0f, 117.0f, 0.0f, false);
+			this.cube_r1 = new ModelRenderer(this);
+			this.cube_r1.func_78793_a(0.0f, 0.0f, 0.0f);
+			this.bb_main.func_78792_a(this.cube_r1);
+			this.setRotationAngle(this.cube_r1, 0.0f, 0.0f, 2.138f);
+			this.cube_r1.func_78784_a(0, 0).func_228303_a_(-11.0f, -15.0f, -65.0f, 13.0f, 19.0f, 117.0f, 0.0f, false);
+			this.cube_r2 = new ModelRenderer(this);
+			this.cube_r2.func_78793_a(0.0f, 0.0f, 0.0f);
+			this.bb_main.func_78792_a(this.cube_r2);
+			this.setRotationAngle(this.cube_r2, 0.0f, 0.0f, 0.9163f);
+			this.cube_r2.func_78784_a(0, 0).func_228303_a_(-11.0f, -4.0f, -65.0f, 13.0f, 19.0f, 117.0f, 0.0f, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			this.bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
