@@ -3,13 +3,12 @@ package net.mcreator.narutokun.procedures;
 import java.util.Map;
 
 import net.mcreator.narutokun.NarutoKunMod;
+import net.mcreator.narutokun.item.EarthDragonBulletItem;
 import net.mcreator.narutokun.item.EarthNatureReleaseItem;
 import net.mcreator.narutokun.item.EarthNatureTokenItem;
-import net.mcreator.narutokun.item.EarthStyleEarthDragonBulletItem;
-import net.mcreator.narutokun.item.EarthStyleMudFistJutsuItem;
-import net.mcreator.narutokun.item.EarthStyleMudWallJutsuItem;
-import net.mcreator.narutokun.item.EarthStylePetrifyingJutsuItem;
 import net.mcreator.narutokun.item.MudFistToolItem;
+import net.mcreator.narutokun.item.MudWallJutsuItem;
+import net.mcreator.narutokun.item.PetrifyingJutsuItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -31,10 +30,10 @@ public class EarthDNAFoodEatenPROProcedure {
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthNatureTokenItem.block)) : false)
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthNatureReleaseItem.block)) : false)
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudFistToolItem.block)) : false)
-				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthStyleMudFistJutsuItem.block)) : false)
-				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthStylePetrifyingJutsuItem.block)) : false)
-				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthStyleMudWallJutsuItem.block)) : false)
-				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthStyleEarthDragonBulletItem.block)) : false)) {
+				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudFistToolItem.block)) : false)
+				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PetrifyingJutsuItem.block)) : false)
+				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudWallJutsuItem.block)) : false)
+				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EarthDragonBulletItem.block)) : false)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You Already Have Earth Nature!")), (false));
 		} else {

@@ -3,11 +3,11 @@ package net.mcreator.narutokun.procedures;
 import java.util.Map;
 
 import net.mcreator.narutokun.NarutoKunMod;
+import net.mcreator.narutokun.item.DragonBombJutsuItem;
+import net.mcreator.narutokun.item.FireBallJutsuItem;
 import net.mcreator.narutokun.item.FireNatureReleaseItem;
 import net.mcreator.narutokun.item.FireNatureTokenItem;
-import net.mcreator.narutokun.item.FireStyleDragonBombJutsuItem;
-import net.mcreator.narutokun.item.FireStyleFireBallJutsuItem;
-import net.mcreator.narutokun.item.FireStylePhoenixFlowerJutsuItem;
+import net.mcreator.narutokun.item.PhoenixFlowerJutsuItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -28,9 +28,9 @@ public class FireDNAFoodEatenPROProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireNatureTokenItem.block)) : false)
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireNatureReleaseItem.block)) : false)
-				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireStylePhoenixFlowerJutsuItem.block)) : false)
-				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireStyleFireBallJutsuItem.block)) : false)
-				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireStyleDragonBombJutsuItem.block)) : false)) {
+				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhoenixFlowerJutsuItem.block)) : false)
+				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireBallJutsuItem.block)) : false)
+				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonBombJutsuItem.block)) : false)) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You Already Have Fire Nature!")), (false));
 		} else {

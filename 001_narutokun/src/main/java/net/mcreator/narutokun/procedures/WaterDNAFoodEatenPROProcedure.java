@@ -3,12 +3,12 @@ package net.mcreator.narutokun.procedures;
 import java.util.Map;
 
 import net.mcreator.narutokun.NarutoKunMod;
+import net.mcreator.narutokun.item.SeveringWaveJutsuItem;
+import net.mcreator.narutokun.item.WaterDragonJutsuItem;
 import net.mcreator.narutokun.item.WaterNatureReleaseItem;
 import net.mcreator.narutokun.item.WaterNatureTokenItem;
-import net.mcreator.narutokun.item.WaterStyleSeveringWaveJutsuItem;
-import net.mcreator.narutokun.item.WaterStyleWaterDragonJutsuItem;
-import net.mcreator.narutokun.item.WaterStyleWaterPistolJutsuItem;
-import net.mcreator.narutokun.item.WaterStyleWaterPrisonJutsuItem;
+import net.mcreator.narutokun.item.WaterPistolJutsuItem;
+import net.mcreator.narutokun.item.WaterPrisonJutsuItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -32,13 +32,13 @@ public class WaterDNAFoodEatenPROProcedure {
 				|| (entity instanceof PlayerEntity
 						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterNatureReleaseItem.block)))
 				|| (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterStyleWaterPistolJutsuItem.block)))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterPistolJutsuItem.block)))
 				|| (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterStyleSeveringWaveJutsuItem.block)))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SeveringWaveJutsuItem.block)))
 				|| (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterStyleWaterPrisonJutsuItem.block)))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterPrisonJutsuItem.block)))
 				|| (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterStyleWaterDragonJutsuItem.block)))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WaterDragonJutsuItem.block)))) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Already Have Water Nature!"), (false));
 			}

@@ -3,11 +3,11 @@ package net.mcreator.narutokun.procedures;
 import java.util.Map;
 
 import net.mcreator.narutokun.NarutoKunMod;
+import net.mcreator.narutokun.item.GreatBreachJutsuItem;
+import net.mcreator.narutokun.item.RasenShurikenJutsuItem;
 import net.mcreator.narutokun.item.WindNatureReleaseItem;
 import net.mcreator.narutokun.item.WindNatureTokenItem;
-import net.mcreator.narutokun.item.WindStyleGreatBreachJutsuItem;
-import net.mcreator.narutokun.item.WindStyleRasenShurikenJutsuItem;
-import net.mcreator.narutokun.item.WindStyleWindSlashJutsuItem;
+import net.mcreator.narutokun.item.WindSlashJutsuItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -34,12 +34,12 @@ public class WindDNAFoodEatenPROProcedure {
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindNatureReleaseItem.block))
 						: false)
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(WindStyleGreatBreachJutsuItem.block)) : false)
+						.func_70431_c(new ItemStack(GreatBreachJutsuItem.block)) : false)
 				|| ((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindStyleWindSlashJutsuItem.block))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WindSlashJutsuItem.block))
 						: false)
 				|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(WindStyleRasenShurikenJutsuItem.block)) : false)) {
+						.func_70431_c(new ItemStack(RasenShurikenJutsuItem.block)) : false)) {
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You Already Have Wind Nature!"), (false));
 			}

@@ -1,0 +1,23 @@
+package net.mcreator.narutokun.procedures;
+
+import java.util.Map;
+
+import net.mcreator.narutokun.NarutoKunMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class IsobuOnEntityTickUpdatePROProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NarutoKunMod.LOGGER.warn("Failed to load dependency entity for procedure IsobuOnEntityTickUpdatePRO!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 999999, (int) 0, (false), (true)));
+	}
+}

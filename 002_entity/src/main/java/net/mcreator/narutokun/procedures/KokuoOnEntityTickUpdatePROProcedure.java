@@ -1,0 +1,23 @@
+package net.mcreator.narutokun.procedures;
+
+import java.util.Map;
+
+import net.mcreator.narutokun.NarutoKunMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class KokuoOnEntityTickUpdatePROProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NarutoKunMod.LOGGER.warn("Failed to load dependency entity for procedure KokuoOnEntityTickUpdatePRO!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1, (false), (true)));
+	}
+}

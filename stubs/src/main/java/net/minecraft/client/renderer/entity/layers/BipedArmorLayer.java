@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BipedArmorLayer: keeps its leggings and armor models; the stand-in's mobs wear no armor to draw.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private final A field_215337_b;
+	private final A field_177186_d;
+
+	public BipedArmorLayer(EntityRenderer<T> renderer, A leggingsModel, A armorModel) {
+		field_215337_b = leggingsModel;
+		field_177186_d = armorModel;
+	}
+
+	@Override
+	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's swimming navigator.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class SwimmerPathNavigator extends PathNavigator {
+	public SwimmerPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's fixed-size NonNullList.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final Object[] elements;
+
+	private NonNullList(int size, E fill) {
+		elements = new Object[size];
+		Arrays.fill(elements, fill);
+	}
+
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		return new NonNullList<>(size, fill);
+	}
+
+	@Override
+	public E get(int index) {
+		return (E) elements[index];
+	}
+
+	@Override
+	public E set(int index, E element) {
+		E old = get(index);
+		elements[index] = element;
+		return old;
+	}
+
+	@Override
+	public int size() {
+		return elements.length;
+	}
+}
