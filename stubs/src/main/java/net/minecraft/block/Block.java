@@ -6,10 +6,12 @@ import net.minecraft.item.Item;
 
 public class Block implements IItemProvider {
 	private final String name;
+	final boolean solid;
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(String name) {
+	public Block(String name, boolean solid) {
 		this.name = name;
+		this.solid = solid;
 	}
 
 	@Override

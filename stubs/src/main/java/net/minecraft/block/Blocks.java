@@ -2,7 +2,7 @@
 package net.minecraft.block;
 
 public class Blocks {
-	public static final Block field_150350_a = new Block("air");
-	public static final Block field_150480_ab = new Block("fire");
-	public static final Block field_196626_Q = new Block("oak_log");
+	public static final Block field_150350_a = new Block("air", false);
+	public static final Block field_150480_ab = new Block("fire", false);
+	public static final Block field_196626_Q = new Block("oak_log", true);
 }

@@ -27,8 +27,12 @@ public class ArmorItem extends Item {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		if (slot != this.slot)
 			return super.func_111205_h(slot);
-		return ImmutableMultimap.of(Attributes.field_233826_i_,
-				new AttributeModifier("Armor modifier", material.func_200902_b(slot), AttributeModifier.Operation.ADDITION),
-				Attributes.field_233827_j_, new AttributeModifier("Armor toughness", material.func_200901_e(), AttributeModifier.Operation.ADDITION));
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		builder.put(Attributes.field_233826_i_, new AttributeModifier("Armor modifier", material.func_200902_b(slot), AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233827_j_, new AttributeModifier("Armor toughness", material.func_200901_e(), AttributeModifier.Operation.ADDITION));
+		if (material.func_230304_f_() > 0)
+			builder.put(Attributes.field_233820_c_,
+					new AttributeModifier("Armor knockback resistance", material.func_230304_f_(), AttributeModifier.Operation.ADDITION));
+		return builder.build();
 	}
 }

@@ -134,10 +134,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200918_c(int maxDamage) {
-			if (this.maxDamage == 0 && maxDamage > 0) {
-				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

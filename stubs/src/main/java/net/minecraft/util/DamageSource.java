@@ -4,11 +4,10 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public static final DamageSource field_76367_g = new DamageSource("wither");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76379_i = new DamageSource("fall");
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;

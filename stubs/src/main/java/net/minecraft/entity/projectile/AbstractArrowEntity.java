@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's arrow: flies by its motion each tick, hits the first living entity in its way (not its shooter) or sticks in a solid block.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -85,7 +84,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				return;
 			}
 		}
-		if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != Blocks.field_150350_a) {
+		if (field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_200132_m()) {
 			field_70254_i = true;
 			func_213317_d(new Vector3d(0, 0, 0));
 			return;
