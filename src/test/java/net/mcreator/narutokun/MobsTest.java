@@ -215,11 +215,11 @@ class MobsTest extends ModTest {
 				return null;
 			}
 		};
-		for (DamageSource source : List.of(DamageSource.func_76353_a(arrow, player), new DamageSource("player", player, player),
+		for (DamageSource source : List.of(DamageSource.func_76353_a(arrow, player), new DamageSource("player", player),
 				DamageSource.field_76379_h))
 			assertFalse(mob.func_70097_a(source, 10), source.field_76373_n);
 		assertEquals(100, mob.func_110143_aJ());
-		assertTrue(mob.func_70097_a(new DamageSource("mob", zabuza, zabuza), 10));
+		assertTrue(mob.func_70097_a(new DamageSource("mob", zabuza), 10));
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 10));
 		assertEquals(80, mob.func_110143_aJ());
 	}

@@ -129,7 +129,7 @@ class TailedBeastsTest extends ModTest {
 				return null;
 			}
 		};
-		for (DamageSource source : List.of(new DamageSource("indirectMagic", potion, player), DamageSource.field_76379_h, DamageSource.field_76367_g,
+		for (DamageSource source : List.of(new DamageSource("indirectMagic", potion), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e))
 			assertFalse(matabi.func_70097_a(source, 10), source.field_76373_n);
 		assertEquals(980, matabi.func_110143_aJ());

@@ -1,34 +1,18 @@
-// Stand-in for Minecraft's Food: hunger and saturation of a food item.
+// Stand-in for Minecraft's Food: marks an item as eaten; the stand-in keeps no hunger.
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
-	public int func_221466_a() {
-		return hunger;
-	}
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Food.Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

@@ -10,27 +10,22 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	public DamageSource(String type, Entity immediateSource, Entity trueSource) {
+	public DamageSource(String type, Entity immediateSource) {
 		this.field_76373_n = type;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
+		return new DamageSource("arrow", arrow);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
 }

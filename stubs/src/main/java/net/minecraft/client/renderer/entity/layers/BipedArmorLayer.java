@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedArmorLayer: keeps its leggings and armor models; the stand-in's mobs wear no armor to draw.
+// Stand-in for Minecraft's BipedArmorLayer: the stand-in draws no worn armor.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,12 +9,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A field_215337_b;
-	private final A field_177186_d;
-
 	public BipedArmorLayer(EntityRenderer<T> renderer, A leggingsModel, A armorModel) {
-		field_215337_b = leggingsModel;
-		field_177186_d = armorModel;
 	}
 
 	@Override
