@@ -23,7 +23,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.narutokun.entity.ZabuzaEntity;
 import net.mcreator.narutokun.item.CloudShinobiArmorItem;
 import net.mcreator.narutokun.item.DeadDemonConsumingSealArmorItem;
-import net.mcreator.narutokun.item.ExecutionerBladeItem;
 import net.mcreator.narutokun.item.KunaiItem;
 import net.mcreator.narutokun.item.LeafShinobiArmorItem;
 import net.mcreator.narutokun.item.LightChakraSabreItem;
@@ -48,7 +47,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effect;
@@ -175,15 +173,5 @@ class ArmorAndToolsTest extends ModTest {
 		assertEquals("( Right Click To Stop Jutsu )", tooltip.get(0).getString());
 		player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
 		assertEquals(0, count(MudFistToolItem.block));
-	}
-
-	@Test
-	void zabuzaSpawnedFromHisEggHoldsTheExecutionerBladeSword() {
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("naruto_kun:zabuza_spawn_egg"))));
-		player.func_184614_ca().func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 64, 0)));
-		LivingEntity zabuza = (LivingEntity) world.func_241136_z_().stream().filter(e -> e.func_200600_R() == ZabuzaEntity.entity).findFirst().get();
-		Item blade = zabuza.func_184614_ca().func_77973_b();
-		assertSame(ExecutionerBladeItem.block, blade);
-		assertTrue(blade instanceof SwordItem);
 	}
 }

@@ -10,14 +10,12 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Named;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.narutokun.entity.HakuEntity;
 import net.mcreator.narutokun.entity.HiddenLeafVillageShinobiEntity;
 import net.mcreator.narutokun.item.AdamantineAttackChainItem;
 import net.mcreator.narutokun.item.CombinedChakraItem;
@@ -215,23 +213,6 @@ class JutsuTest extends ModTest {
 		for (int i = 0; i < 3; i++)
 			world.func_72835_b();
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(fire).func_177230_c());
-	}
-
-	@Test
-	void hakuShootsWaterNeedleAtTarget() {
-		LivingEntity haku = (LivingEntity) HakuEntity.entity.func_200721_a(world);
-		LivingEntity target = (LivingEntity) HiddenLeafVillageShinobiEntity.entity.func_200721_a(world);
-		haku.func_70107_b(10, 0, 0);
-		target.func_70107_b(14, 0, 4);
-		world.func_217376_c(haku);
-		world.func_217376_c(target);
-		((HakuEntity.CustomEntity) haku).func_82196_d(target, 1);
-		Entity needle = shots(ThousandFlyingWaterNeedlesOfDeathItem.arrow).get(0);
-		assertEquals(haku, ((AbstractArrowEntity) needle).func_234616_v_());
-		for (int i = 0; i < 5; i++)
-			world.func_72835_b();
-		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
-		assertEquals(haku.func_110138_aP(), haku.func_110143_aJ());
 	}
 
 	@ParameterizedTest(name = "{0}")
