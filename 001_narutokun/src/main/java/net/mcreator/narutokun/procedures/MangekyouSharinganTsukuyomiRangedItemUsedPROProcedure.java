@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.IWorld;
 
 public class MangekyouSharinganTsukuyomiRangedItemUsedPROProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -16,13 +15,7 @@ public class MangekyouSharinganTsukuyomiRangedItemUsedPROProcedure {
 				NarutoKunMod.LOGGER.warn("Failed to load dependency entity for procedure MangekyouSharinganTsukuyomiRangedItemUsedPRO!");
 			return;
 		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				NarutoKunMod.LOGGER.warn("Failed to load dependency world for procedure MangekyouSharinganTsukuyomiRangedItemUsedPRO!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 1, (false), (false)));
 	}

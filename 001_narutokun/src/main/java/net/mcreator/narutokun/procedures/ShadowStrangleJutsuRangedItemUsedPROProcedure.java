@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.IWorld;
 
 public class ShadowStrangleJutsuRangedItemUsedPROProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -16,13 +15,7 @@ public class ShadowStrangleJutsuRangedItemUsedPROProcedure {
 				NarutoKunMod.LOGGER.warn("Failed to load dependency entity for procedure ShadowStrangleJutsuRangedItemUsedPRO!");
 			return;
 		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				NarutoKunMod.LOGGER.warn("Failed to load dependency world for procedure ShadowStrangleJutsuRangedItemUsedPRO!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 3, (false), (false)));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.IWorld;
 
 public class SusanooArmorV2BodyTickEventPROProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -16,31 +15,7 @@ public class SusanooArmorV2BodyTickEventPROProcedure {
 				NarutoKunMod.LOGGER.warn("Failed to load dependency entity for procedure SusanooArmorV2BodyTickEventPRO!");
 			return;
 		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				NarutoKunMod.LOGGER.warn("Failed to load dependency x for procedure SusanooArmorV2BodyTickEventPRO!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				NarutoKunMod.LOGGER.warn("Failed to load dependency y for procedure SusanooArmorV2BodyTickEventPRO!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				NarutoKunMod.LOGGER.warn("Failed to load dependency z for procedure SusanooArmorV2BodyTickEventPRO!");
-			return;
-		}
-		if (dependencies.get("world") == null) {
-			if (!dependencies.containsKey("world"))
-				NarutoKunMod.LOGGER.warn("Failed to load dependency world for procedure SusanooArmorV2BodyTickEventPRO!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 2, (false), (false)));
 		if (entity instanceof LivingEntity)
