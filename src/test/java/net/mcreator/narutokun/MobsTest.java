@@ -187,13 +187,13 @@ class MobsTest extends ModTest {
 	@Test
 	void hakuRangedAttackFiresThousandFlyingWaterNeedlesAtTarget() {
 		MobEntity haku = spawn(player, HakuEntity.entity);
-		player.func_70107_b(8.5, 1, 0.5);
+		player.func_70107_b(10.5, 1, 0.5);
 		((IRangedAttackMob) haku).func_82196_d(player, 1);
 		ThousandFlyingWaterNeedlesOfDeathItem.ArrowCustomEntity needles = world.func_241136_z_().stream()
 				.filter(e -> e instanceof ThousandFlyingWaterNeedlesOfDeathItem.ArrowCustomEntity)
 				.map(e -> (ThousandFlyingWaterNeedlesOfDeathItem.ArrowCustomEntity) e).findFirst().orElseThrow();
 		assertSame(haku, needles.func_234616_v_());
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < 20; i++)
 			world.func_72835_b();
 		assertEquals(20 - 5.6f, player.func_110143_aJ(), 1e-4);
 		assertFalse(needles.func_70089_S());

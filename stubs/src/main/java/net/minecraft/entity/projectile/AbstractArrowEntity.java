@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's arrow: flies by its motion each tick, hits the first living entity in its way (not its shooter) or sticks in a solid block.
+// Stand-in for Minecraft's arrow: flies by its motion each tick, slowed by 1% and lowered by 0.05 after each move, hits the first living entity in its way (not its shooter) or sticks in a solid block.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -86,6 +86,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		}
 		func_70107_b(x, y, z);
+		func_213317_d(new Vector3d(motion.field_72450_a * 0.99, motion.field_72448_b * 0.99 - 0.05, motion.field_72449_c * 0.99));
 	}
 
 	protected void func_184548_a(LivingEntity entity) {
