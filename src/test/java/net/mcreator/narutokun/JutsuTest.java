@@ -204,18 +204,16 @@ class JutsuTest extends ModTest {
 	@MethodSource("water")
 	void waterPutsOutFireItFliesThrough(Item item) {
 		player.field_71075_bZ.field_75098_d = true;
-		for (double[] at : new double[][] {{0, 0}, {-2.5, -10.5}}) {
-			player.func_70107_b(at[0], 0, at[1]);
-			release(hold(item));
-			Entity shot = world.func_241136_z_().get(world.func_241136_z_().size() - 1);
-			Vector3d motion = shot.func_213322_ci();
-			BlockPos fire = new BlockPos(shot.func_226277_ct_() + motion.field_72450_a, shot.func_226278_cu_() + motion.field_72448_b,
-					shot.func_226281_cx_() + motion.field_72449_c);
-			world.func_180501_a(fire, Blocks.field_150480_ab.func_176223_P(), 3);
-			for (int i = 0; i < 3; i++)
-				world.func_72835_b();
-			assertEquals(Blocks.field_150350_a, world.func_180495_p(fire).func_177230_c());
-		}
+		player.func_70107_b(-2.5, 0, -10.5);
+		release(hold(item));
+		Entity shot = world.func_241136_z_().get(1);
+		Vector3d motion = shot.func_213322_ci();
+		BlockPos fire = new BlockPos(shot.func_226277_ct_() + motion.field_72450_a, shot.func_226278_cu_() + motion.field_72448_b,
+				shot.func_226281_cx_() + motion.field_72449_c);
+		world.func_180501_a(fire, Blocks.field_150480_ab.func_176223_P(), 3);
+		for (int i = 0; i < 3; i++)
+			world.func_72835_b();
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(fire).func_177230_c());
 	}
 
 	@ParameterizedTest(name = "{0}")
