@@ -105,12 +105,12 @@ public class PhoenixFlowerJutsuRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			FireBall1.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			FireBall2.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			FireBall3.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			FireBall4.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			FireBall1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			FireBall2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			FireBall3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			FireBall4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
