@@ -23,7 +23,7 @@ public class EightTrigramsMOBRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EightTrigramsMOBEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeltrigrams1(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modeltrigrams1(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("naruto_kun:textures/light-blue-faded.png");
 						}

@@ -22,7 +22,7 @@ public class IsobuRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(IsobuEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelIsobuV1(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelIsobuV1(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("naruto_kun:textures/isobuv1texture.png");
 					}

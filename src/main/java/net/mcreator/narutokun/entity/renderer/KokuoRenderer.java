@@ -22,7 +22,7 @@ public class KokuoRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KokuoEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new KokuoRenderer.ModelKokuoV1(), (float) 0.5) {
+				return new MobRenderer(renderManager, new KokuoRenderer.ModelKokuoV1(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("naruto_kun:textures/kokuov1texture.png");
 					}
