@@ -70,7 +70,7 @@ public class GreatBreachJutsuItem extends NarutoKunModElements.ModElement {
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent("(" + " Combined Chakra Cost = 1 " + ")"));
+			list.add(new StringTextComponent("( Combined Chakra Cost = 1 )"));
 		}
 
 		@Override
